@@ -1,0 +1,51 @@
+package net.mcreator.pingusw.procedures;
+
+import java.util.Map;
+
+import net.mcreator.pingusw.PinguswMod;
+import net.mcreator.pingusw.item.AnikansLightsaberHiltItem;
+import net.mcreator.pingusw.item.AnikansLightsaberItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+
+/**
+ * Turns the hilt held in MAIN_HAND into AnikansLightsaberItem;
+ * AnikansLightsaberRightclickedProcedure swaps it back.
+ */
+public class AnikansLightsaberHiltRightclickedProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key logs a warning, while a key present with a null value returns silently.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				PinguswMod.LOGGER.warn("Failed to load dependency entity for procedure AnikansLightsaberHiltRightclicked!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == AnikansLightsaberHiltItem.block) {
+			if (entity instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(AnikansLightsaberItem.block);
+				_setstack.func_190920_e(1);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			// Commands run only when field_72995_K is false and func_73046_m returns a server;
+			// otherwise the swap is silent.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/playsound pingusw:lightsaberon neutral @s");
+		} else {
+			// The title targets @a, so every player sees it, not just this entity.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/title @a actionbar {\"text\":\"Lightsaber must be in mainhand\",\"color\":\"red\"}");
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.pingusw.procedures;
+
+import java.util.Map;
+
+import net.mcreator.pingusw.PinguswMod;
+import net.mcreator.pingusw.item.AnikansLightsaberHiltItem;
+import net.mcreator.pingusw.item.AnikansLightsaberItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+
+/**
+ * Reverse of the hilt procedure: the held AnikansLightsaberItem becomes AnikansLightsaberHiltItem
+ * and lightsaberoff plays.
+ */
+public class AnikansLightsaberRightclickedProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// Only an absent key is logged; a key mapped to null returns without a warning.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				PinguswMod.LOGGER.warn("Failed to load dependency entity for procedure AnikansLightsaberRightclicked!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == AnikansLightsaberItem.block) {
+			// Overwrites the whole MAIN_HAND stack with one new stack, discarding what was held.
+			if (entity instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(AnikansLightsaberHiltItem.block);
+				_setstack.func_190920_e(1);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/playsound pingusw:lightsaberoff neutral @s");
+		} else {
+			// Sent to @a, so all players get this message, not only the entity.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/title @a actionbar {\"text\":\"Lightsaber must be in mainhand\",\"color\":\"red\"}");
+		}
+	}
+}

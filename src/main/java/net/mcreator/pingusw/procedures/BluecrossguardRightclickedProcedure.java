@@ -1,0 +1,51 @@
+package net.mcreator.pingusw.procedures;
+
+import java.util.Map;
+
+import net.mcreator.pingusw.PinguswMod;
+import net.mcreator.pingusw.item.BluecrossguardItem;
+import net.mcreator.pingusw.item.BluecrossguardhiltItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+
+/**
+ * Held BluecrossguardItem becomes BluecrossguardhiltItem with lightsaberoff;
+ * BluecrossguardhiltRightclickedProcedure does the reverse.
+ */
+public class BluecrossguardRightclickedProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// An absent key is logged; a present key holding null returns without any warning.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				PinguswMod.LOGGER.warn("Failed to load dependency entity for procedure BluecrossguardRightclicked!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == BluecrossguardItem.block) {
+			if (entity instanceof LivingEntity) {
+				// Replaces the MAIN_HAND stack outright with one new stack, dropping whatever was
+				// there.
+				ItemStack _setstack = new ItemStack(BluecrossguardhiltItem.block);
+				_setstack.func_190920_e(1);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/playsound pingusw:lightsaberoff neutral @s");
+		} else {
+			// The title goes to @a, so every player sees it, not only this entity.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/title @a actionbar {\"text\":\"Lightsaber must be in mainhand\",\"color\":\"red\"}");
+		}
+	}
+}

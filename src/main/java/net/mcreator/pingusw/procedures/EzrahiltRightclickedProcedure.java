@@ -1,0 +1,57 @@
+package net.mcreator.pingusw.procedures;
+
+import java.util.Map;
+
+import net.mcreator.pingusw.PinguswMod;
+import net.mcreator.pingusw.item.EzraItem;
+import net.mcreator.pingusw.item.EzrahiltItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+
+public class EzrahiltRightclickedProcedure {
+
+	/**
+	 * Swaps a main-hand EzrahiltItem for EzraItem and plays the "on" sound. Anything else only
+	 * gets a warning.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			// A key that is present but null returns without logging.
+			if (!dependencies.containsKey("entity"))
+				PinguswMod.LOGGER.warn("Failed to load dependency entity for procedure EzrahiltRightclicked!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == EzrahiltItem.block) {
+			if (entity instanceof LivingEntity) {
+				// This is a fresh stack of one, so nothing from the old stack carries over.
+				ItemStack _setstack = new ItemStack(EzraItem.block);
+				_setstack.func_190920_e(1);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			{
+				Entity _ent = entity;
+				// Runs only server-side, at permission level 4 whatever the player's own level.
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("/playsound pingusw:lightsaberon neutral @s"));
+				}
+			}
+		} else {
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					// With @a, every player sees this message.
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("/title @a actionbar {\"text\":\"Lightsaber must be in mainhand\",\"color\":\"red\"}"));
+				}
+			}
+		}
+	}
+}

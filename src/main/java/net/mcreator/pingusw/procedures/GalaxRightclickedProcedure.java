@@ -1,0 +1,52 @@
+package net.mcreator.pingusw.procedures;
+
+import java.util.Map;
+
+import net.mcreator.pingusw.PinguswMod;
+import net.mcreator.pingusw.item.GalaxItem;
+import net.mcreator.pingusw.item.GalaxhiltItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+
+public class GalaxRightclickedProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// An absent key logs a warning and returns; a key mapped to null returns without logging.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				PinguswMod.LOGGER.warn("Failed to load dependency entity for procedure GalaxRightclicked!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+
+		// Only the main hand is checked. Non-living entities are tested against the empty stack
+		// and get the message instead.
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == GalaxItem.block)) {
+			// A fresh single hilt replaces the held stack, so its count, damage and tags are not
+			// kept.
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(GalaxhiltItem.block, (int) (1)));
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a((int) 4),
+							"/playsound pingusw:lightsaberoff neutral @s");
+				}
+			}
+		} else {
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					// @a sends this message to every player, not only the holder.
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a((int) 4),
+							"/title @a actionbar {\"text\":\"Lightsaber must be in mainhand\",\"color\":\"red\"}");
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.pingusw.procedures;
+
+import java.util.Map;
+
+import net.mcreator.pingusw.PinguswMod;
+import net.mcreator.pingusw.item.RainbowlightsaberHiltItem;
+import net.mcreator.pingusw.item.RainbowlightsaberItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+
+public class RainbowlightsaberHiltRightclickedProcedure {
+
+	/**
+	 * Swaps a held RainbowlightsaberHiltItem for one RainbowlightsaberItem and plays the on sound.
+	 * Unlike the red and purple crossguard hilts, there is no changer step.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			// An entity key mapped to null returns without a log. Only an absent key warns.
+			if (!dependencies.containsKey("entity"))
+				PinguswMod.LOGGER.warn("Failed to load dependency entity for procedure RainbowlightsaberHiltRightclicked!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
+				.func_77973_b() == RainbowlightsaberHiltItem.block) {
+			if (entity instanceof LivingEntity) {
+				// The new stack is built from scratch, so data on the hilt stack is dropped.
+				ItemStack _setstack = new ItemStack(RainbowlightsaberItem.block);
+				_setstack.func_190920_e(1);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							("/playsound pingusw:lightsaberon neutral @s"));
+				}
+			}
+		} else {
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					// The @a selector shows this to every player, not only the clicker.
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							("/title @a actionbar {\"text\":\"Lightsaber must be in mainhand\",\"color\":\"red\"}"));
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.pingusw.procedures;
+
+import java.util.Map;
+
+import net.mcreator.pingusw.PinguswMod;
+import net.mcreator.pingusw.item.VaderslightsaberItem;
+import net.mcreator.pingusw.item.VaderslightsaberhiltItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+
+public class VaderslightsaberRightclickedProcedure {
+	/**
+	 * Reverse of VaderslightsaberhiltRightclickedProcedure: turns the lightsaber back into the
+	 * hilt and plays lightsaberoff, so the pair toggles on each click.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			// A key mapped to null returns silently; only a missing key logs the warning.
+			if (!dependencies.containsKey("entity"))
+				PinguswMod.LOGGER.warn("Failed to load dependency entity for procedure VaderslightsaberRightclicked!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Identity comparison with the static block field. A non-living entity is tested against
+		// ItemStack.field_190927_a instead.
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == VaderslightsaberItem.block) {
+			if (entity instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(VaderslightsaberhiltItem.block);
+				_setstack.func_190920_e(1);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			{
+				Entity _ent = entity;
+				// The swap above still happens when this guard fails; only the sound is skipped.
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							("/playsound pingusw:lightsaberoff neutral @s"));
+				}
+			}
+		} else {
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							("/title @a actionbar {\"text\":\"Lightsaber must be in mainhand\",\"color\":\"red\"}"));
+				}
+			}
+		}
+	}
+}

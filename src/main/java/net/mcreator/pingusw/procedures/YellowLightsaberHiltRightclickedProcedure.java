@@ -1,0 +1,56 @@
+package net.mcreator.pingusw.procedures;
+
+import java.util.Map;
+
+import net.mcreator.pingusw.PinguswMod;
+import net.mcreator.pingusw.item.YellowLightsaberHiltItem;
+import net.mcreator.pingusw.item.YellowLightsaberItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+
+public class YellowLightsaberHiltRightclickedProcedure {
+	/**
+	 * Turns a main-hand yellow lightsaber hilt into the yellow lightsaber and plays
+	 * "lightsaberon"; YellowLightsaberRightclickedProcedure reverses it.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key logs a warning, but a key mapped to null returns silently.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				PinguswMod.LOGGER.warn("Failed to load dependency entity for procedure YellowLightsaberHiltRightclicked!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Only the main hand counts, so a hilt held in the off hand gets the error message
+		// instead.
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == YellowLightsaberHiltItem.block) {
+			if (entity instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(YellowLightsaberItem.block);
+				_setstack.func_190920_e(1);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							"/playsound pingusw:lightsaberon neutral @s");
+				}
+			}
+		} else {
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					// The @a selector shows this to every player, not only the clicker.
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							"/title @a actionbar {\"text\":\"Lightsaber must be in mainhand\",\"color\":\"red\"}");
+				}
+			}
+		}
+	}
+}

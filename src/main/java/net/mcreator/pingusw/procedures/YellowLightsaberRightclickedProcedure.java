@@ -1,0 +1,56 @@
+package net.mcreator.pingusw.procedures;
+
+import java.util.Map;
+
+import net.mcreator.pingusw.PinguswMod;
+import net.mcreator.pingusw.item.YellowLightsaberHiltItem;
+import net.mcreator.pingusw.item.YellowLightsaberItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+
+public class YellowLightsaberRightclickedProcedure {
+	/**
+	 * Turns a main-hand yellow lightsaber back into its hilt and plays "lightsaberoff", the
+	 * reverse of YellowLightsaberHiltRightclickedProcedure.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// Only a missing key logs a warning; a key present with a null value returns without one.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				PinguswMod.LOGGER.warn("Failed to load dependency entity for procedure YellowLightsaberRightclicked!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == YellowLightsaberItem.block) {
+			if (entity instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(YellowLightsaberHiltItem.block);
+				_setstack.func_190920_e(1);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			{
+				Entity _ent = entity;
+				// The swap has already happened, so skipping the sound when this check fails still
+				// leaves the item changed.
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							"/playsound pingusw:lightsaberoff neutral @s");
+				}
+			}
+		} else {
+			{
+				Entity _ent = entity;
+				// The @a selector shows the message to every player, not only this entity.
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							"/title @a actionbar {\"text\":\"Lightsaber must be in mainhand\",\"color\":\"red\"}");
+				}
+			}
+		}
+	}
+}
