@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.16.5 (stubs/): what the mod calls, and a plain way for the stand-in host to make an entity.
+package net.minecraft.entity;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.world.World;
+
+public class Entity {
+	public World field_70170_p;
+	private double posX, posY, posZ;
+
+	public Entity(World world) {
+		this.field_70170_p = world;
+	}
+
+	public CommandSource func_195051_bN() {
+		return new CommandSource(this, 0, false);
+	}
+
+	public double func_226277_ct_() {
+		return posX;
+	}
+
+	public double func_226278_cu_() {
+		return posY;
+	}
+
+	public double func_226281_cx_() {
+		return posZ;
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName();
+	}
+}
