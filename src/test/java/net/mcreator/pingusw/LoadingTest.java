@@ -47,11 +47,15 @@ class LoadingTest {
 		items = StandinLoader.load();
 	}
 
+	private static ItemGroup tab(String itemGroupClass) throws Exception {
+		return (ItemGroup) Class.forName("net.mcreator.pingusw.itemgroup." + itemGroupClass).getField("tab").get(null);
+	}
+
 	@Test
 	void everyItemIsRegisteredHeldByItsClassAndShownInItsTab() throws Exception {
 		List<String> expected = new ArrayList<>();
 		for (String[] tab : TABS) {
-			ItemGroup group = (ItemGroup) Class.forName("net.mcreator.pingusw.itemgroup." + tab[0]).getField("tab").get(null);
+			ItemGroup group = tab(tab[0]);
 			for (String name : tab[4].split(" ")) {
 				expected.add("pingusw:" + name);
 				Item item = items.get("pingusw:" + name);
@@ -71,7 +75,7 @@ class LoadingTest {
 	void tabsHaveTheirLabelsIconsSearchBarsAndBackgrounds() throws Exception {
 		assertEquals(8, ItemGroup.GROUPS.size());
 		for (String[] tab : TABS) {
-			ItemGroup group = (ItemGroup) Class.forName("net.mcreator.pingusw.itemgroup." + tab[0]).getField("tab").get(null);
+			ItemGroup group = tab(tab[0]);
 			boolean searchBar = Boolean.parseBoolean(tab[3]);
 			assertEquals(Arrays.asList(tab[1], "pingusw:" + tab[2], searchBar, searchBar ? "item_search.png" : "items.png"),
 					Arrays.asList(group.getLabel(), group.func_78016_d().func_77973_b().getRegistryName(), group.hasSearchBar(), group.getBackgroundImageName()));
