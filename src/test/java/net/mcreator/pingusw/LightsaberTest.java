@@ -33,7 +33,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.StandinLoader;
 
 class LightsaberTest {
-	private static final String MAINHAND_MESSAGE = "/title @a actionbar {\"text\":\"Lightsaber must be in mainhand\",\"color\":\"red\"}";
+	private static final String MAINHAND_MESSAGE = "/title @s actionbar {\"text\":\"Lightsaber must be in mainhand\",\"color\":\"red\"}";
+	private static final List<String> PLAIN = Arrays.asList("beskar_ingot", "usernamelightsaberchanger", "ilum", "mold_sword", "iron_knife");
 	private static Map<String, Item> items;
 	private final MinecraftServer server = new MinecraftServer();
 	private final List<String> commands = server.func_195571_aL().commands;
@@ -96,7 +97,7 @@ class LightsaberTest {
 	}
 
 	@Test
-	void aSaberRightClickedFromTheOffHandChangesNoHandAndSaysSo() {
+	void aSaberRightClickedFromTheOffHandChangesNoHandAndSaysSoToItsHolderAlone() {
 		for (String mainHand : new String[]{null, "iron_knife"}) {
 			hold(mainHand, "blue_lightsaber_hilt");
 			rightClick(Hand.OFF_HAND);
@@ -104,6 +105,13 @@ class LightsaberTest {
 			assertEquals("1 pingusw:blue_lightsaber_hilt", player.func_184592_cb().toString());
 		}
 		assertEquals(Arrays.asList(MAINHAND_MESSAGE, MAINHAND_MESSAGE), commands);
+		for (String name : items.keySet()) {
+			commands.clear();
+			String shortName = name.substring("pingusw:".length());
+			hold(null, shortName);
+			rightClick(Hand.OFF_HAND);
+			assertEquals(PLAIN.contains(shortName) ? Collections.emptyList() : Collections.singletonList(MAINHAND_MESSAGE), commands, name);
+		}
 	}
 
 	@Test
@@ -145,7 +153,6 @@ class LightsaberTest {
 
 	@Test
 	void everyHiltAndItsSaberTurnIntoEachOtherAndOnlyTheSaberSwingsWithASound() {
-		List<String> plain = Arrays.asList("beskar_ingot", "usernamelightsaberchanger", "ilum", "mold_sword", "iron_knife");
 		for (String name : items.keySet()) {
 			commands.clear();
 			String shortName = name.substring("pingusw:".length());
@@ -159,10 +166,10 @@ class LightsaberTest {
 			boolean wii = shortName.startsWith("wii_remote");
 			String on = playsound(wii ? "wiion" : "lightsaberon");
 			String off = playsound(wii ? "wiiclose" : "lightsaberoff");
-			List<String> expected = plain.contains(shortName) ? Collections.emptyList()
+			List<String> expected = PLAIN.contains(shortName) ? Collections.emptyList()
 					: lit ? Arrays.asList(playsound(wii ? "wiiswing" : "lightsaberswing"), off, on) : Arrays.asList(on, off);
 			assertEquals(expected, commands, name);
-			assertEquals(!plain.contains(shortName), !other.equals(mainHand()), name);
+			assertEquals(!PLAIN.contains(shortName), !other.equals(mainHand()), name);
 		}
 	}
 

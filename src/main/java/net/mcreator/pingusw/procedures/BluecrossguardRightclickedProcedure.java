@@ -41,11 +41,10 @@ public class BluecrossguardRightclickedProcedure {
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/playsound pingusw:lightsaberoff neutral @s");
 		} else {
-			// The title goes to @a, so every player sees it, not only this entity.
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/title @a actionbar {\"text\":\"Lightsaber must be in mainhand\",\"color\":\"red\"}");
+						"/title @s actionbar {\"text\":\"Lightsaber must be in mainhand\",\"color\":\"red\"}");
 		}
 	}
 }
