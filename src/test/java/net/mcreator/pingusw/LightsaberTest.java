@@ -98,18 +98,18 @@ class LightsaberTest {
 
 	@Test
 	void aSaberRightClickedFromTheOffHandChangesNoHandAndSaysSoToItsHolderAlone() {
-		for (String mainHand : new String[]{null, "iron_knife"}) {
-			hold(mainHand, "blue_lightsaber_hilt");
-			rightClick(Hand.OFF_HAND);
-			assertEquals(mainHand == null ? "empty" : "1 pingusw:iron_knife", mainHand());
-			assertEquals("1 pingusw:blue_lightsaber_hilt", player.func_184592_cb().toString());
-		}
-		assertEquals(Arrays.asList(MAINHAND_MESSAGE, MAINHAND_MESSAGE), commands);
+		hold("iron_knife", "blue_lightsaber_hilt");
+		rightClick(Hand.OFF_HAND);
+		assertEquals("1 pingusw:iron_knife", mainHand());
+		assertEquals("1 pingusw:blue_lightsaber_hilt", player.func_184592_cb().toString());
+		assertEquals(Collections.singletonList(MAINHAND_MESSAGE), commands);
 		for (String name : items.keySet()) {
 			commands.clear();
 			String shortName = name.substring("pingusw:".length());
 			hold(null, shortName);
 			rightClick(Hand.OFF_HAND);
+			assertEquals("empty", mainHand(), name);
+			assertEquals("1 " + name, player.func_184592_cb().toString(), name);
 			assertEquals(PLAIN.contains(shortName) ? Collections.emptyList() : Collections.singletonList(MAINHAND_MESSAGE), commands, name);
 		}
 	}
