@@ -27,7 +27,7 @@ public class CjninjaRightclickedProcedure {
 				.func_77973_b() == CjninjaItem.block)) {
 			// The replacement stack always holds one item, whatever the old count was.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(CjninjahiltItem.block, (int) (1)));
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(CjninjahiltItem.block, 1));
 			if ((entity instanceof ServerPlayerEntity))
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			{

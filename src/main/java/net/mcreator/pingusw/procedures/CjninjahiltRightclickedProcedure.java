@@ -28,7 +28,7 @@ public class CjninjahiltRightclickedProcedure {
 				.func_77973_b() == CjninjahiltItem.block)) {
 			// Whatever was stacked in the main hand is replaced by a single item.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(CjninjaItem.block, (int) (1)));
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(CjninjaItem.block, 1));
 			if ((entity instanceof ServerPlayerEntity))
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			{

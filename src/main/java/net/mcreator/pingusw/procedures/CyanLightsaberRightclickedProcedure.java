@@ -28,7 +28,7 @@ public class CyanLightsaberRightclickedProcedure {
 			// Whatever was stacked in the main hand is replaced by a single item.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND,
-						new ItemStack(CyanLightsaberHiltItem.block, (int) (1)));
+						new ItemStack(CyanLightsaberHiltItem.block, 1));
 			if ((entity instanceof ServerPlayerEntity))
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			{

@@ -28,7 +28,7 @@ public class CyancrossguardRightclickedProcedure {
 			// The new stack always holds one item, whatever the old count was.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND,
-						new ItemStack(CyancrossguardhiltItem.block, (int) (1)));
+						new ItemStack(CyancrossguardhiltItem.block, 1));
 			if ((entity instanceof ServerPlayerEntity))
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			{
