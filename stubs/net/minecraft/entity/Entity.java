@@ -6,7 +6,6 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
-	private double posX, posY, posZ;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -14,18 +13,6 @@ public class Entity {
 
 	public CommandSource func_195051_bN() {
 		return new CommandSource(this, 0, false);
-	}
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
 	}
 
 	@Override

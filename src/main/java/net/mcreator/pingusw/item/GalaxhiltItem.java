@@ -74,10 +74,6 @@ public class GalaxhiltItem extends PinguswModElements.ModElement {
 				// The parent's use result is returned unchanged. The procedure runs afterwards and
 				// reads only the entity from the map.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
