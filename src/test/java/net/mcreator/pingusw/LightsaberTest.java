@@ -148,7 +148,7 @@ class LightsaberTest {
 			hold(name, null);
 			assertFalse(player.func_184614_ca().func_77973_b().onEntitySwing(player.func_184614_ca(), player));
 		}
-		assertEquals(Arrays.asList("/playsound pingusw:lightsaberswing neutral @s", "/playsound pingusw:wiiswing neutral @s"), commands);
+		assertEquals(Arrays.asList(playsound("lightsaberswing"), playsound("wiiswing")), commands);
 	}
 
 	@Test
